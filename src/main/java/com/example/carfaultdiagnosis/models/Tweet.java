@@ -1,0 +1,18 @@
+package com.example.carfaultdiagnosis.models;
+
+public class Tweet {
+
+	/**
+	 * Starts as "", so getTitlee returns "" until setTitle is called.
+	 */
+	public String Title = "";
+
+	public void setTitle(String Title) {
+		this.Title = Title;
+	}
+
+	public String getTitlee() {
+		return Title;
+	}
+
+}

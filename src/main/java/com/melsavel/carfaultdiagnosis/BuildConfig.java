@@ -1,0 +1,5 @@
+package com.melsavel.carfaultdiagnosis;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
