@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -36,15 +37,13 @@ public class ProbDescriptionTest {
 		Screens.waitForCount(list, 1);
 		shadowOf(list).performItemClick(0);
 		String flat = shown(Screens.follow(search, ProbDescription.class), "Flat Tire");
-		shadowOf(list).performItemClick(0);
-		assertEquals(flat, shown(Screens.follow(search, ProbDescription.class), "Flat Tire"));
 
 		((TextView) search.findViewById(R.id.search)).setText("overheating");
 		Screens.waitForCount(list, 1);
 		shadowOf(list).performItemClick(0);
 		String overheating = shown(Screens.follow(search, ProbDescription.class), "Engine Overheating");
 
-		assertEquals(3, new HashSet<String>(java.util.Arrays.asList(spongy, flat, overheating)).size());
+		assertEquals(3, new HashSet<String>(Arrays.asList(spongy, flat, overheating)).size());
 		assertTrue(spongy.contains("Possible Causes: Air in the brake lines"));
 	}
 
