@@ -3,7 +3,7 @@ package com.example.carfaultdiagnosis.models;
 public class Tweet {
 
 	/**
-	 * Starts as "", so getTitlee returns "" until setTitle is called.
+	 * Starts as "", so getTitle returns "" until setTitle is called.
 	 */
 	public String Title = "";
 
@@ -11,7 +11,7 @@ public class Tweet {
 		this.Title = Title;
 	}
 
-	public String getTitlee() {
+	public String getTitle() {
 		return Title;
 	}
 
