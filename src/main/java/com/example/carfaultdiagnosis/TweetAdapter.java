@@ -56,8 +56,6 @@ public class TweetAdapter extends ArrayAdapter<Tweet>{
 	
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
-		new Tweet();
-				
 		// convertView is not reused, so every call inflates a fresh row.
 		View rowView=inflater.inflate(R.layout.rowcategory, null);
 		
