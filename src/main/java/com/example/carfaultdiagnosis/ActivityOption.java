@@ -57,7 +57,7 @@ public class ActivityOption extends Activity
 	public boolean onOptionsItemSelected(MenuItem item) {
 		super.onOptionsItemSelected(item);
 
-		Intent myIntent = new Intent();
+		Intent myIntent;
 
 		switch(item.getItemId())
 		{

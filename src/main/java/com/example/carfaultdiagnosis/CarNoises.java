@@ -78,7 +78,7 @@ public class CarNoises extends Activity {
 		
 		super.onOptionsItemSelected(item);
 
-		Intent myIntent = new Intent();
+		Intent myIntent;
 
 		switch(item.getItemId())
 		{

@@ -41,7 +41,7 @@ public class Credits extends Activity
 	public boolean onOptionsItemSelected(MenuItem item) {
 		super.onOptionsItemSelected(item);
 
-		Intent myIntent = new Intent();
+		Intent myIntent;
 
 		switch(item.getItemId())
 		{

@@ -49,7 +49,7 @@ public class Help extends Activity
 	public boolean onOptionsItemSelected(MenuItem item) {
 		super.onOptionsItemSelected(item);
 
-		Intent myIntent = new Intent();
+		Intent myIntent;
 
 		switch(item.getItemId())
 		{

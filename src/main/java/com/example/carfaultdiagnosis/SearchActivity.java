@@ -132,7 +132,7 @@ public class SearchActivity extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		super.onOptionsItemSelected(item);
 
-		Intent myIntent = new Intent();
+		Intent myIntent;
 
 		switch(item.getItemId())
 		{
