@@ -39,8 +39,8 @@ public class SubCategory extends Activity {
 		// Reads the category chosen on an earlier screen from the "carfaultdiagnosis" preferences
 		// file. The branches below call equals on the result, so a "maincat" entry must be stored
 		// before this activity starts.
-		SharedPreferences getModeParam=getSharedPreferences("carfaultdiagnosis", MODE_PRIVATE);
-		String savedmaincat=getModeParam.getString("maincat", null);
+		SharedPreferences preferences=getSharedPreferences("carfaultdiagnosis", MODE_PRIVATE);
+		String savedmaincat=preferences.getString("maincat", null);
 		
 		TextView t=(TextView)findViewById(R.id.textview123);
 		t.setText(savedmaincat);
