@@ -72,11 +72,11 @@ public class SearchActivity extends Activity {
 		{
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 
 				// Take the item from the (possibly filtered) adapter, not the full array
-				String subcat = (String) tweetItemArrayAdapter.getItem(arg2);
+				String subcat = (String) tweetItemArrayAdapter.getItem(position);
 
 				Intent myIntent = new Intent(getApplicationContext(), ProbDescription.class);
 				// The title is passed under the key "subcat"; the screen that receives it must
@@ -95,8 +95,8 @@ public class SearchActivity extends Activity {
 		{
 
 			@Override
-			public void onTextChanged(CharSequence cs, int arg1, int arg2,
-					int arg3) {
+			public void onTextChanged(CharSequence cs, int start, int before,
+					int count) {
 				// The default ArrayAdapter filter keeps titles where the whole text or any
 				// space-separated word starts with the typed text, ignoring case. Empty input
 				// brings back the full list. Filtering runs in the background, so the list changes
@@ -107,12 +107,12 @@ public class SearchActivity extends Activity {
 			// Only onTextChanged is needed; these two callbacks exist because TextWatcher requires
 			// them.
 			@Override
-			public void beforeTextChanged(CharSequence arg0, int arg1,
-					int arg2, int arg3) {
+			public void beforeTextChanged(CharSequence s, int start,
+					int count, int after) {
 			}
 
 			@Override
-			public void afterTextChanged(Editable arg0) {
+			public void afterTextChanged(Editable s) {
 			}
 		});
 
